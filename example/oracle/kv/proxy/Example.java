@@ -1,0 +1,102 @@
+package oracle.kv.proxy;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.math.BigDecimal;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.logging.Logger;
+
+import org.apache.thrift.TDeserializer;
+import org.apache.thrift.TSerializer;
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TJSONProtocol;
+import org.apache.thrift.protocol.TProtocolFactory;
+import org.apache.thrift.protocol.TTupleProtocol;
+
+import oracle.kv.impl.api.ops.InternalOperation.OpCode;
+import oracle.kv.proxy.gen.TRow;
+import oracle.kv.proxy.gen.TWriteResult;
+import oracle.kv.table.ListTableIterator;
+import oracle.kv.table.RecordValue;
+import oracle.kv.table.Row;
+import oracle.kv.table.SimpleRecord;
+import oracle.kv.table.SimpleRecordDef;
+
+/**
+ * Does the caller's part once for each job, on records made with the stand-in record of stubs/,
+ * and prints what came back.
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        final SimpleRecordDef def = new SimpleRecordDef("id", "name", "tags");
+
+        /* J1: a record presented as a row */
+        final RecordValue record = new SimpleRecord(def).put("id", 1).put("name", "first");
+        final ViewImpl view = new ViewImpl(record);
+        view.putArrayAsJson(2, "[\"a\", \"b\"]", false);
+        record.put("name", "renamed");
+        System.out.println("J1 view: " + view.toJsonString(false) + ", record: " +
+                           record.toJsonString(false) + ", name through the view: " +
+                           view.get("name"));
+        System.out.println("J1 view compared with a record of id 2: " +
+                           view.compareTo(new SimpleRecord(def).put("id", 2)));
+        view.remove("tags");
+        System.out.println("J1 after remove through the view, record: " + record.toJsonString(false));
+        final String previousRow = view.toJsonString(false);
+        view.clear();
+        System.out.println("J1 after clear through the view, record is empty: " + record.isEmpty());
+
+        /* J2: records turned into rows as they are read */
+        final ListTableIterator<RecordValue> base = new ListTableIterator<RecordValue>(Arrays.asList(
+            new SimpleRecord(def).put("id", 1).put("name", "first"),
+            new SimpleRecord(def).put("id", 2).putNumber("name", new BigDecimal("2.5"))));
+        final TransformingIterator<RecordValue, Row> rows =
+            new TransformingIterator<RecordValue, Row>(base, ViewImpl::new);
+        while (rows.hasNext()) {
+            final Row row = rows.next();
+            System.out.println("J2 " + row.getClass().getSimpleName() + ": " + row.toJsonString(false));
+        }
+        rows.close();
+        System.out.println("J2 base has more after close: " + base.hasNext());
+
+        /* J3: operation statistics, pushed by the collector thread */
+        final Logger logger = Logger.getLogger("oracle.kv.proxy.example");
+        final ProxyStatsTracker tracker = new ProxyStatsTracker(new Options()
+            .setTrackingStatistics(true).setStatsIntervalSeconds(1).setLatencyCeilingMillis(3), logger);
+        for (OpCode op : new OpCode[] {OpCode.GET, OpCode.MULTI_GET}) {
+            final long outer = tracker.outerMarkStart();
+            final long inner = tracker.innerMarkStart();
+            /* Only the single op is slower than the ceiling, so one alert is logged. */
+            Thread.sleep(op == OpCode.GET ? 5 : 0);
+            tracker.innerMarkFinish(op, inner);
+            tracker.outerMarkFinish(op, outer);
+        }
+        Thread.sleep(1500);
+        tracker.shutdown();
+
+        /* J4: a write result on the wire */
+        final TWriteResult result = new TWriteResult(ByteBuffer.wrap(new byte[] {1, 2}),
+            new TRow().setJsonRow(previousRow), ByteBuffer.wrap(new byte[] {1}), true)
+            .setExpiration(86400000L);
+        System.out.println("J4 sent: " + result);
+        for (TProtocolFactory protocol : new TProtocolFactory[] {new TBinaryProtocol.Factory(),
+            new TCompactProtocol.Factory(), new TJSONProtocol.Factory(), new TTupleProtocol.Factory()}) {
+            final TWriteResult back = new TWriteResult();
+            new TDeserializer(protocol).deserialize(back, new TSerializer(protocol).serialize(result));
+            System.out.println("J4 " + protocol.getClass().getEnclosingClass().getSimpleName() +
+                               " read back equal: " + result.equals(back));
+        }
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(result);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            System.out.println("J4 Java serialization read back equal: " + result.equals(in.readObject()));
+        }
+    }
+}

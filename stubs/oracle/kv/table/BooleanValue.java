@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the store client library's oracle.kv.table.BooleanValue, which is not fetched here: a type only.
+ */
+package oracle.kv.table;
+
+public interface BooleanValue extends FieldValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the store client library's oracle.kv.table.StringValue, which is not fetched here: a type only.
+ */
+package oracle.kv.table;
+
+public interface StringValue extends FieldValue {
+}
