@@ -5,6 +5,8 @@
  */
 package com.sleepycat.utilint;
 
+import java.util.Arrays;
+
 public class LatencyStat {
     /** Operations by whole milliseconds of latency, up to the maximum tracked latency. */
     private final long[] histogram;
@@ -34,7 +36,7 @@ public class LatencyStat {
     }
 
     public synchronized void clear() {
-        java.util.Arrays.fill(histogram, 0);
+        Arrays.fill(histogram, 0);
         totalOps = 0;
         totalNanos = 0;
         minNanos = Long.MAX_VALUE;
