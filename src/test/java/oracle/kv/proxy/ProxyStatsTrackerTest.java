@@ -41,9 +41,8 @@ public class ProxyStatsTrackerTest {
         return logger;
     }
 
-    private ProxyStatsTracker tracker(Options options) {
+    private void tracker(Options options) {
         tracker = new ProxyStatsTracker(options.setTrackingStatistics(true), logger());
-        return tracker;
     }
 
     /** Tracking on, with no scheduled push during a test: pushes are made directly. */
