@@ -173,11 +173,11 @@ public class ViewImpl implements Row {
     }
 
     public RecordValue putFixed(int fieldPos, byte[] value) {
-        return _val.put(fieldPos, value);
+        return _val.putFixed(_val.getFieldName(fieldPos), value);
     }
 
     public RecordValue putEnum(int fieldPos, String value) {
-        return _val.put(fieldPos, value);
+        return _val.putEnum(_val.getFieldName(fieldPos), value);
     }
 
     public RecordValue putNumber(int fieldPos, int value) {

@@ -47,6 +47,14 @@ public class ViewImplTest {
     }
 
     @Test
+    public void positionalFixedAndEnumPutsKeepTheirKind() {
+        view.putFixed(1, new byte[] {1, 2});
+        assertEquals("\"AQI=\"", record.get(1).asFixedBinary().toJsonString(false));
+        view.putEnum(1, "red");
+        assertEquals("\"red\"", record.get(1).asEnum().toJsonString(false));
+    }
+
+    @Test
     public void viewIsARowWhoseRecordIsTheWrappedOne() {
         assertTrue(view.isRow());
         assertFalse(view.isRecord());
