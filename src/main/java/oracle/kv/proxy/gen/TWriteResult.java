@@ -186,18 +186,18 @@ public class TWriteResult implements TBase<TWriteResult, TWriteResult._Fields>, 
 
   /**
    * Copies the isset bits and deep-copies previousRow through TRow's copy constructor. The two
-   * version buffers are assigned directly, so the copy shares them with other.
+   * version buffers are copied too, so the copy shares nothing with other.
    */
   public TWriteResult(TWriteResult other) {
     __isset_bitfield = other.__isset_bitfield;
     if (other.isSetCurrentRowVersion()) {
-      this.currentRowVersion = other.currentRowVersion;
+      this.currentRowVersion = TBaseHelper.copyBinary(other.currentRowVersion);
     }
     if (other.isSetPreviousRow()) {
       this.previousRow = new TRow(other.previousRow);
     }
     if (other.isSetPreviousRowVersion()) {
-      this.previousRowVersion = other.previousRowVersion;
+      this.previousRowVersion = TBaseHelper.copyBinary(other.previousRowVersion);
     }
     this.wasDeleted = other.wasDeleted;
     this.expiration = other.expiration;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -89,12 +88,12 @@ public class TWriteResultTest {
     }
 
     @Test
-    public void deepCopyCopiesTheRowAndSharesTheVersions() {
+    public void deepCopyCopiesTheRowAndTheVersions() {
         final TWriteResult original = full();
         final TWriteResult copy = original.deepCopy();
         assertEquals(original, copy);
         assertEquals(0, original.compareTo(copy));
         assertNotSame(original.previousRow, copy.previousRow);
-        assertSame(original.currentRowVersion, copy.currentRowVersion);
+        assertNotSame(original.currentRowVersion, copy.currentRowVersion);
     }
 }
