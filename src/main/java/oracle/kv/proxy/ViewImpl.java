@@ -181,19 +181,19 @@ public class ViewImpl implements Row {
     }
 
     public RecordValue putNumber(int fieldPos, int value) {
-        return null;
+        return _val.putNumber(_val.getFieldName(fieldPos), BigDecimal.valueOf(value));
     }
 
     public RecordValue putNumber(int fieldPos, long value) {
-        return _val.put(fieldPos, value);
+        return _val.putNumber(_val.getFieldName(fieldPos), BigDecimal.valueOf(value));
     }
 
     public RecordValue putNumber(int fieldPos, float value) {
-        return _val.put(fieldPos, value);
+        return _val.putNumber(_val.getFieldName(fieldPos), new BigDecimal(Float.toString(value)));
     }
 
     public RecordValue putNumber(int fieldPos, double value) {
-        return _val.put(fieldPos, value);
+        return _val.putNumber(_val.getFieldName(fieldPos), BigDecimal.valueOf(value));
     }
 
     public RecordValue putNumber(int fieldPos, BigDecimal value) {
@@ -305,19 +305,19 @@ public class ViewImpl implements Row {
     }
 
     public RecordValue putNumber(String fieldName, int value) {
-        return _val.put(fieldName, value);
+        return _val.putNumber(fieldName, BigDecimal.valueOf(value));
     }
 
     public RecordValue putNumber(String fieldName, long value) {
-        return _val.put(fieldName, value);
+        return _val.putNumber(fieldName, BigDecimal.valueOf(value));
     }
 
     public RecordValue putNumber(String fieldName, float value) {
-        return _val.put(fieldName, value);
+        return _val.putNumber(fieldName, new BigDecimal(Float.toString(value)));
     }
 
     public RecordValue putNumber(String fieldName, double value) {
-        return _val.put(fieldName, value);
+        return _val.putNumber(fieldName, BigDecimal.valueOf(value));
     }
 
     @Override

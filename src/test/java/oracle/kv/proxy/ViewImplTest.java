@@ -47,11 +47,15 @@ public class ViewImplTest {
     }
 
     @Test
-    public void positionalFixedAndEnumPutsKeepTheirKind() {
+    public void fixedEnumAndNumberPutsKeepTheirKind() {
         view.putFixed(1, new byte[] {1, 2});
         assertEquals("\"AQI=\"", record.get(1).asFixedBinary().toJsonString(false));
         view.putEnum(1, "red");
         assertEquals("\"red\"", record.get(1).asEnum().toJsonString(false));
+        view.putNumber(0, 5);
+        assertEquals("5", record.get(0).asNumber().toJsonString(false));
+        view.putNumber("name", 0.1f);
+        assertEquals("0.1", record.get(1).asNumber().toJsonString(false));
     }
 
     @Test
