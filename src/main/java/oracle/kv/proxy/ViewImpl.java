@@ -181,19 +181,19 @@ public class ViewImpl implements Row {
     }
 
     public RecordValue putNumber(int fieldPos, int value) {
-        return _val.putNumber(_val.getFieldName(fieldPos), BigDecimal.valueOf(value));
+        return putNumber(_val.getFieldName(fieldPos), value);
     }
 
     public RecordValue putNumber(int fieldPos, long value) {
-        return _val.putNumber(_val.getFieldName(fieldPos), BigDecimal.valueOf(value));
+        return putNumber(_val.getFieldName(fieldPos), value);
     }
 
     public RecordValue putNumber(int fieldPos, float value) {
-        return _val.putNumber(_val.getFieldName(fieldPos), new BigDecimal(Float.toString(value)));
+        return putNumber(_val.getFieldName(fieldPos), value);
     }
 
     public RecordValue putNumber(int fieldPos, double value) {
-        return _val.putNumber(_val.getFieldName(fieldPos), BigDecimal.valueOf(value));
+        return putNumber(_val.getFieldName(fieldPos), value);
     }
 
     public RecordValue putNumber(int fieldPos, BigDecimal value) {
