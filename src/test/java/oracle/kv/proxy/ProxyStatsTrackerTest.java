@@ -153,11 +153,11 @@ public class ProxyStatsTrackerTest {
 
     @Test
     public void latencyCeilingAndThroughputFloorAlert() throws Exception {
-        tracker(manual().setLatencyCeilingMillis(2));
-        operation(OpCode.GET, 10);
+        tracker(manual().setLatencyCeilingMillis(100));
+        operation(OpCode.GET, 150);
         operation(OpCode.MULTI_GET, 0);
         tracker.pushStats();
-        assertEquals(1, messages(Level.WARNING, "single op interval latency above ceiling [2]").size());
+        assertEquals(1, messages(Level.WARNING, "single op interval latency above ceiling [100]").size());
         assertEquals(1, messages(Level.WARNING, "").size());
         tracker.shutdown();
 
