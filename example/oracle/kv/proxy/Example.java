@@ -35,23 +35,23 @@ public class Example {
     public static void main(String[] args) throws Exception {
         final SimpleRecordDef def = new SimpleRecordDef("id", "name", "tags");
 
-        /* J1: a record presented as a row */
+        /* A record presented as a row */
         final RecordValue record = new SimpleRecord(def).put("id", 1).put("name", "first");
         final ViewImpl view = new ViewImpl(record);
         view.putArrayAsJson(2, "[\"a\", \"b\"]", false);
         record.put("name", "renamed");
-        System.out.println("J1 view: " + view.toJsonString(false) + ", record: " +
+        System.out.println("view: " + view.toJsonString(false) + ", record: " +
                            record.toJsonString(false) + ", name through the view: " +
                            view.get("name"));
-        System.out.println("J1 view compared with a record of id 2: " +
+        System.out.println("view compared with a record of id 2: " +
                            view.compareTo(new SimpleRecord(def).put("id", 2)));
         view.remove("tags");
-        System.out.println("J1 after remove through the view, record: " + record.toJsonString(false));
+        System.out.println("after remove through the view, record: " + record.toJsonString(false));
         final String previousRow = view.toJsonString(false);
         view.clear();
-        System.out.println("J1 after clear through the view, record is empty: " + record.isEmpty());
+        System.out.println("after clear through the view, record is empty: " + record.isEmpty());
 
-        /* J2: records turned into rows as they are read */
+        /* Records turned into rows as they are read */
         final ListTableIterator<RecordValue> base = new ListTableIterator<RecordValue>(Arrays.asList(
             new SimpleRecord(def).put("id", 1).put("name", "first"),
             new SimpleRecord(def).put("id", 2).putNumber("name", new BigDecimal("2.5"))));
@@ -59,12 +59,12 @@ public class Example {
             new TransformingIterator<RecordValue, Row>(base, ViewImpl::new);
         while (rows.hasNext()) {
             final Row row = rows.next();
-            System.out.println("J2 " + row.getClass().getSimpleName() + ": " + row.toJsonString(false));
+            System.out.println("read as " + row.getClass().getSimpleName() + ": " + row.toJsonString(false));
         }
         rows.close();
-        System.out.println("J2 base has more after close: " + base.hasNext());
+        System.out.println("base has more after close: " + base.hasNext());
 
-        /* J3: operation statistics, pushed by the collector thread */
+        /* Operation statistics, pushed by the collector thread */
         final Logger logger = Logger.getLogger("oracle.kv.proxy.example");
         final ProxyStatsTracker tracker = new ProxyStatsTracker(new Options()
             .setTrackingStatistics(true).setStatsIntervalSeconds(1).setLatencyCeilingMillis(3), logger);
@@ -79,16 +79,16 @@ public class Example {
         Thread.sleep(1500);
         tracker.shutdown();
 
-        /* J4: a write result on the wire */
+        /* A write result on the wire */
         final TWriteResult result = new TWriteResult(ByteBuffer.wrap(new byte[] {1, 2}),
             new TRow().setJsonRow(previousRow), ByteBuffer.wrap(new byte[] {1}), true)
             .setExpiration(86400000L);
-        System.out.println("J4 sent: " + result);
+        System.out.println("write result sent: " + result);
         for (TProtocolFactory protocol : new TProtocolFactory[] {new TBinaryProtocol.Factory(),
             new TCompactProtocol.Factory(), new TJSONProtocol.Factory(), new TTupleProtocol.Factory()}) {
             final TWriteResult back = new TWriteResult();
             new TDeserializer(protocol).deserialize(back, new TSerializer(protocol).serialize(result));
-            System.out.println("J4 " + protocol.getClass().getEnclosingClass().getSimpleName() +
+            System.out.println(protocol.getClass().getEnclosingClass().getSimpleName() +
                                " read back equal: " + result.equals(back));
         }
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -96,7 +96,7 @@ public class Example {
             out.writeObject(result);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            System.out.println("J4 Java serialization read back equal: " + result.equals(in.readObject()));
+            System.out.println("Java serialization read back equal: " + result.equals(in.readObject()));
         }
     }
 }
