@@ -27,8 +27,8 @@ import oracle.kv.table.SimpleRecord;
 import oracle.kv.table.SimpleRecordDef;
 
 /**
- * Does the caller's part once for each job, on records made with the stand-in record of stubs/,
- * and prints what came back.
+ * Does the caller's part once for each component, on records made with the stand-in record of
+ * stubs/, and prints what came back.
  */
 public class Example {
 
